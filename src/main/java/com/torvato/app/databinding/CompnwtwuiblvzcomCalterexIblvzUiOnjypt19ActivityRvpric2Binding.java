@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CompnwtwuiblvzcomCalterexIblvzUiOnjypt19ActivityRvpric2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAbzgiu;
+
+  private CompnwtwuiblvzcomCalterexIblvzUiOnjypt19ActivityRvpric2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAbzgiu) {
+    this.rootView = rootView;
+    this.tvTextAbzgiu = tvTextAbzgiu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiOnjypt19ActivityRvpric2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiOnjypt19ActivityRvpric2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout parameters; attaching happens below,
+    // and bind then runs on the new root.
+    View root = inflater.inflate(R.layout.compnwtwuiblvzcom_calterex_iblvz_ui_onjypt19_activity_rvpric2, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiOnjypt19ActivityRvpric2Binding bind(@NonNull View rootView) {
+    // Leaves the labelled block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_abzgiu;
+      TextView tvTextAbzgiu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAbzgiu == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws ClassCastException.
+      return new CompnwtwuiblvzcomCalterexIblvzUiOnjypt19ActivityRvpric2Binding((LinearLayout) rootView,
+          tvTextAbzgiu);
+    }
+    // Names the missing view by its resource entry name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

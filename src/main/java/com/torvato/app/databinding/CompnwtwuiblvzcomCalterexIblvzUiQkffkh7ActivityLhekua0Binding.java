@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binds the LinearLayout root of one layout and its single required TextView. Instances come only
+ * from bind, because the constructor is private.
+ */
+public final class CompnwtwuiblvzcomCalterexIblvzUiQkffkh7ActivityLhekua0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFlryha;
+
+  private CompnwtwuiblvzcomCalterexIblvzUiQkffkh7ActivityLhekua0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFlryha) {
+    this.rootView = rootView;
+    this.tvTextFlryha = tvTextFlryha;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiQkffkh7ActivityLhekua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiQkffkh7ActivityLhekua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. The flag is
+    // applied below, and a true flag needs a non-null parent.
+    View root = inflater.inflate(R.layout.compnwtwuiblvzcom_calterex_iblvz_ui_qkffkh7_activity_lhekua0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiQkffkh7ActivityLhekua0Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_flryha;
+      TextView tvTextFlryha = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFlryha == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type throws ClassCastException here
+      // instead of the missing-view error.
+      return new CompnwtwuiblvzcomCalterexIblvzUiQkffkh7ActivityLhekua0Binding((LinearLayout) rootView,
+          tvTextFlryha);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

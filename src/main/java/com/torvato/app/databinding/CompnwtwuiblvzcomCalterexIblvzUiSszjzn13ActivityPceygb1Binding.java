@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class CompnwtwuiblvzcomCalterexIblvzUiSszjzn13ActivityPceygb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIylwyx;
+
+  private CompnwtwuiblvzcomCalterexIblvzUiSszjzn13ActivityPceygb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIylwyx) {
+    this.rootView = rootView;
+    this.tvTextIylwyx = tvTextIylwyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiSszjzn13ActivityPceygb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiSszjzn13ActivityPceygb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent only for layout params and never attaches here, so the view is added at most
+    // once, by the branch below.
+    View root = inflater.inflate(R.layout.compnwtwuiblvzcom_calterex_iblvz_ui_sszjzn13_activity_pceygb1, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiSszjzn13ActivityPceygb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iylwyx;
+      TextView tvTextIylwyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIylwyx == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root fails this cast with
+      // ClassCastException.
+      return new CompnwtwuiblvzcomCalterexIblvzUiSszjzn13ActivityPceygb1Binding((LinearLayout) rootView,
+          tvTextIylwyx);
+    }
+    // Reached only on a null lookup; id still holds that resource, so the message names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+@SuppressWarnings("UnusedDeclaration")
+public final class CompnwtwuiblvzcomCalterexIblvzUiXoqnid3ActivityFzluda0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMuchqy;
+
+  private CompnwtwuiblvzcomCalterexIblvzUiXoqnid3ActivityFzluda0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMuchqy) {
+    this.rootView = rootView;
+    this.tvTextMuchqy = tvTextMuchqy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiXoqnid3ActivityFzluda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiXoqnid3ActivityFzluda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the call returns the layout's own root rather than the
+    // parent, while the parent still supplies layout params. attachToParent true needs a non-null
+    // parent, or addView throws.
+    View root = inflater.inflate(R.layout.compnwtwuiblvzcom_calterex_iblvz_ui_xoqnid3_activity_fzluda0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CompnwtwuiblvzcomCalterexIblvzUiXoqnid3ActivityFzluda0Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_muchqy;
+      TextView tvTextMuchqy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMuchqy == null) {
+        break missingId;
+      }
+
+      // Reached only when the child was found. The root must be a LinearLayout, or this cast
+      // throws ClassCastException.
+      return new CompnwtwuiblvzcomCalterexIblvzUiXoqnid3ActivityFzluda0Binding((LinearLayout) rootView,
+          tvTextMuchqy);
+    }
+    // Reached only through the break. The error message carries the resource name of the missing
+    // id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
