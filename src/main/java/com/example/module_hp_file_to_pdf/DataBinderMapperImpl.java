@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.module_hp_file_to_pdf.databinding.ActivityHpFileToPdfMainBindingImpl;
+import com.torvato.module_hp_file_to_pdf.databinding.ActivityHpFileToPdfMainBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.example.lib_base.DataBinderMapperImpl());
+    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     return result;
   }
 

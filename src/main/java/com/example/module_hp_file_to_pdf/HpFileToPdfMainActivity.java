@@ -17,18 +17,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ess.filepicker.FilePicker;
 import com.ess.filepicker.model.EssFile;
-import com.example.lib_ad.AdUtils;
-import com.example.lib_base.activity.BaseMvvmActivity;
-import com.example.lib_base.member.MemberUtils;
-import com.example.lib_base.utils.BaseLoadProgressDialog;
-import com.example.lib_base.viewModel.BaseViewModel;
-import com.example.module_hp_file_to_pdf.adapter.HpFileToPdfListAdapter;
-import com.example.module_hp_file_to_pdf.databinding.ActivityHpFileToPdfMainBinding;
-import com.example.module_hp_file_to_pdf.entity.FileEntity;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.member.MemberUtils;
+import com.torvato.lib_base.utils.BaseLoadProgressDialog;
+import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.torvato.module_hp_file_to_pdf.adapter.HpFileToPdfListAdapter;
+import com.torvato.module_hp_file_to_pdf.databinding.ActivityHpFileToPdfMainBinding;
+import com.torvato.module_hp_file_to_pdf.entity.FileEntity;
 import com.example.module_hp_file_to_pdf.utils.AES;
-import com.example.module_hp_file_to_pdf.utils.HttpDownloader;
-import com.example.module_hp_file_to_pdf.utils.TypeImgMap;
-import com.example.module_hp_file_to_pdf.utils.Util;
+import com.torvato.module_hp_file_to_pdf.utils.TypeImgMap;
+import com.torvato.module_hp_file_to_pdf.utils.Util;
+import com.torvato.module_hp_ptt_pattern.utils.down.HttpDownloader;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.callback.RequestCallback;
 
@@ -417,8 +417,8 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
             HttpDownloader httpDownloader = new HttpDownloader();
             String downPath = mDataList.get(downIndex).getDownloadPath();
             String fileName =mDataList.get(downIndex).getName();
-            // The name is cut at the first dot, so "a.b.pptx" becomes "a.pdf".
-            fileName = fileName.substring(0, fileName.indexOf(".")) + ".pdf";
+            // The name is cut at the last dot, so "a.b.pptx" becomes "a.b.pdf".
+            fileName = fileName.substring(0, fileName.lastIndexOf(".")) + ".pdf";
             //开始下载
             String filePath = Environment.DIRECTORY_DOWNLOADS + "/";
             res = httpDownloader.downFile(downPath, filePath, fileName);

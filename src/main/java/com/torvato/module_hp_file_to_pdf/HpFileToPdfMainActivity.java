@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ess.filepicker.FilePicker;
 import com.ess.filepicker.model.EssFile;
@@ -23,9 +24,9 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.torvato.module_hp_file_to_pdf.adapter.HpFileToPdfListAdapter;
 import com.torvato.module_hp_file_to_pdf.databinding.ActivityHpFileToPdfMainBinding;
 import com.torvato.module_hp_file_to_pdf.entity.FileEntity;
-import com.torvato.module_hp_file_to_pdf.utils.HttpDownloader;
 import com.torvato.module_hp_file_to_pdf.utils.TypeImgMap;
 import com.torvato.module_hp_file_to_pdf.utils.Util;
+import com.torvato.module_hp_ptt_pattern.utils.down.HttpDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,6 +49,7 @@ import org.json.JSONObject;
  * 3 seconds and offers the PDF for download. Entry states in this class are 1 waiting, 2 polling,
  * 3 upload or query rejected, 4 done with a download path, 5 conversion or query failed.
  */
+@Route(path = "/hpFileToPdf/route/HpFileToPdfMainActivity")
 public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPdfMainBinding, BaseViewModel> {
 
     private String fileType = "ppt,pptx";
@@ -445,9 +447,9 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
             HttpDownloader httpDownLoader = new HttpDownloader();
             String url = mDataList.get(downIndex).getDownloadPath();
             String name = mDataList.get(downIndex).getName();
-            // The name is cut at its first dot, so "deck.v2.pptx" is saved as "deck.pdf". The
+            // The name is cut at its last dot, so "deck.v2.pptx" is saved as "deck.v2.pdf". The
             // picker only offers ppt and pptx names, so a dot is expected.
-            int index = name.indexOf(".");
+            int index = name.lastIndexOf(".");
             name = name.substring(0, index) + ".pdf";
             // Result 0 means saved, 1 means already present, and anything else counts as failure,
             // as the switch below shows.

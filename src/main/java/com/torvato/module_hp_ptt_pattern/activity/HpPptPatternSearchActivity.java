@@ -85,7 +85,7 @@ public class HpPptPatternSearchActivity extends BaseMvvmActivity<ActivityHpPptPa
                     public void actionListener() {
                         // oss_id is passed twice: as the raw download path, and appended to the
                         // Office Online viewer URL for display.
-                        ARouter.getInstance().build("/hpPptPattern/route/HpPptPatternMainFragment")
+                        ARouter.getInstance().build("/hpPptPattern/route/HpViewFileWebViewActivity")
                                 .withString("webViewTitle", mDataList.get(position).getTitle())
                                 .withString("downPath", mDataList.get(position).getOss_id())
                                 .withString("webViewUrl", "https://view.officeapps.live.com/op/view.aspx?src=" + mDataList.get(position).getOss_id())

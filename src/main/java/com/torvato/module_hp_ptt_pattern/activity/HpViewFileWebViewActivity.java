@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
@@ -19,6 +20,7 @@ import com.torvato.module_hp_ptt_pattern.utils.down.HttpDownloader;
 /**
  * 查看文件
  */
+@Route(path = "/hpPptPattern/route/HpViewFileWebViewActivity")
 public class HpViewFileWebViewActivity extends BaseMvvmActivity<ActivityHpViewFileWebViewBinding, BaseViewModel> {
     //文字标题
     private String webViewTitle = "";
