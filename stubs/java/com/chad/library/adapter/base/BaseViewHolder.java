@@ -1,6 +1,7 @@
 package com.chad.library.adapter.base;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
-        android.widget.ImageView view = getView(viewId);
+        ImageView view = getView(viewId);
         view.setImageResource(imageResId);
         return this;
     }
