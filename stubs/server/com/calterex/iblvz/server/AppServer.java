@@ -79,11 +79,6 @@ public class AppServer {
         }
     }
 
-    public void stop() {
-        server.stop(0);
-        converter.shutdownNow();
-    }
-
     private String templates() throws IOException {
         List<String> items = new ArrayList<>();
         for (Path deck : list(data.resolve("templates"), 2)) {
