@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_hp_ptt_pattern.HpPptPatternMainActivity;
 import com.torvato.module_hp_ptt_pattern.activity.HpPptPatternSearchActivity;
 import com.torvato.module_hp_ptt_pattern.activity.HpViewFileWebViewActivity;
+import com.torvato.module_hp_ptt_pattern.adapter.HpPptPatternMainTypeAdapter;
 import com.torvato.module_hp_ptt_pattern.entity.HpPptPatternChunkEntity;
 
 import org.json.JSONArray;
@@ -27,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -116,8 +116,7 @@ public class PptTemplatesTest {
 
         int last = expectedTabs.size() - 1;
         row(home, R.id.ppt_list_rv1, last).performClick();
-        assertEquals(last, ((com.torvato.module_hp_ptt_pattern.adapter.HpPptPatternMainTypeAdapter)
-                adapter(home, R.id.ppt_list_rv1)).position);
+        assertEquals(last, ((HpPptPatternMainTypeAdapter) adapter(home, R.id.ppt_list_rv1)).position);
         assertEquals(servedTitles(expectedTabs.get(last)), titles(R.id.ppt_list_rv2));
     }
 
