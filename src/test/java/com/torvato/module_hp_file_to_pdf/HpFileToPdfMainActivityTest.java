@@ -2,6 +2,7 @@ package com.torvato.module_hp_file_to_pdf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -125,8 +126,11 @@ public class HpFileToPdfMainActivityTest {
         HpFileToPdfMainActivity activity = Robolectric.setupActivity(HpFileToPdfMainActivity.class);
         pick(activity, storageFile("empty.pptx", new byte[0]));
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().onBackPressed();
         pick(activity, storageFile("big.pptx", new byte[(8 << 20) + 1]));
         assertEquals("文件过大，只支持上传8MB以内文件", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         assertTrue(adapter(activity, R.id.file_rv).getData().isEmpty());
     }
 

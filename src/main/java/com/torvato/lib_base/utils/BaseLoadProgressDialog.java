@@ -15,7 +15,6 @@ public class BaseLoadProgressDialog extends ProgressDialog {
     public BaseLoadProgressDialog(Context context, String message) {
         super(context);
         super.setMessage(message);
-        setCancelable(false);
     }
 
     public void setMessage(String message) {
