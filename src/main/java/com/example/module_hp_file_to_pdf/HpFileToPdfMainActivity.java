@@ -212,7 +212,8 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                     }
                 }
                 hpFileToPdfListAdapter.setNewData(mDataList);
-                if(filePathList.size() >0){
+                // Only a file added by this pick is still waiting; a refused file adds none.
+                if(!mDataList.isEmpty() && mDataList.get(mDataList.size()-1).getStart()==1){
                     cycleFile();
                 }
             }catch (Exception e){
@@ -267,9 +268,8 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                 if(loadDialog !=null){
                     loadDialog.dismiss();
                 }
-                Looper.prepare();
+                // showToastSync hands the toast to the main thread, so this thread returns.
                 showToastSync("上传失败，请重试");
-                Looper.loop();
                 Log.e("TAG-失败：", e.toString() + "");
             }
             @Override
@@ -289,23 +289,25 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                             // 设置等待文字
                             loadDialog.setMessage("转换中，请等待...");
                         }
-                        // OkHttp runs callbacks on a background thread. This gives that thread a
-                        // looper, so the Handler made in createTime polls on it while Looper.loop
-                        // keeps the thread running.
-                        Looper.prepare();
+                        // createTime's Handler polls on the main thread, so this OkHttp thread
+                        // returns.
                         createTime(fileEntity);
-                        Looper.loop();
                     }else{
                         fileEntity.setStart(3);
                         isSelect=true;
                         if(loadDialog !=null){
                             loadDialog.dismiss();
                         }
-                        Looper.prepare();
                         showToastSync("上传失败，请重试");
-                        Looper.loop();
                     }
                 } catch (JSONException e) {
+                    //返回内容无法解析，按上传失败处理
+                    fileEntity.setStart(3);
+                    isSelect=true;
+                    if(loadDialog !=null){
+                        loadDialog.dismiss();
+                    }
+                    showToastSync("上传失败，请重试");
                     e.printStackTrace();
                 }
                 Log.e("TAG-成功：", resultStr + "");
@@ -325,7 +327,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         // Each tick queries once and reschedules itself 3000 ms later while isSelect is false.
         // Once a query sets isSelect to true, the next tick posts what=1 to the main-thread
         // handler instead. So the result appears up to 3 s after the server reports it.
-        handler = new Handler(msg -> {
+        handler = new Handler(Looper.getMainLooper(), msg -> {
             if(isSelect){
                 Message message=new Message();
                 message.what=1;
@@ -369,6 +371,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                 // conversion.
                 isSelect = true;
                 fileEntity.setStart(5);
+                startMsg = "转换失败，请重试";
             }
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
@@ -399,6 +402,10 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                         startMsg = "转换失败，请重试";
                     }
                 } catch (JSONException e) {
+                    //返回内容无法解析，结束轮询
+                    fileEntity.setStart(3);
+                    isSelect = true;
+                    startMsg = "转换失败，请重试";
                     Log.e("查询请求错误", e.toString() + "");
                     e.printStackTrace();
                 }

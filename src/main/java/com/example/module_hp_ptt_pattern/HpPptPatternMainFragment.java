@@ -1,5 +1,6 @@
 package com.example.module_hp_ptt_pattern;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -81,7 +82,7 @@ public class HpPptPatternMainFragment extends BaseMvvmFragment<FragmentHpPptPatt
                         .withString("webViewTitle", mDataList.get(position).getTitle())
                         .withString("downPath", mDataList.get(position).getOss_id())
                         .withString("webViewUrl", "https://view.officeapps.live.com/op/view.aspx?src=" +
-                            mDataList.get(position).getOss_id())
+                            Uri.encode(mDataList.get(position).getOss_id()))
                         .navigation();
                 }
             }

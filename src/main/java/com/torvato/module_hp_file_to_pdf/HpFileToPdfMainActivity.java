@@ -225,7 +225,8 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                 }
 
                 hpFileToPdfListAdapter.setNewData(mDataList);
-                if (bundles.size() > 0) { //启动轮训上传
+                // Only a file added by this pick is still waiting; a refused file adds none.
+                if (!mDataList.isEmpty() && mDataList.get(mDataList.size() - 1).getStart() == 1) { //启动轮训上传
                     cycleFile();
 
                 }
@@ -283,11 +284,8 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                         if (loadDialog != null) {
                             loadDialog.dismiss();
                         }
-                        // showToastSync needs a Looper on this worker thread. Looper.loop() blocks
-                        // here, so the log line after it runs only once the loop quits.
-                        Looper.prepare();
+                        // showToastSync hands the toast to the main thread, so this thread returns.
                         showToastSync("上传失败，请重试");
-                        Looper.loop();
                         Log.e("TAG-失败：", "" + e.toString());
                     }
 
@@ -308,12 +306,9 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                                     loadDialog.setMessage("转换中，请等待...");
                                 }
 
-                                Looper.prepare();
-                                // createTime runs after Looper.prepare(), so its Handler binds to
-                                // this OkHttp thread's looper, and the Looper.loop() that follows
-                                // keeps that thread serving the 3 second polling ticks.
+                                // createTime's Handler runs the 3 second polling ticks on the
+                                // main thread, so this OkHttp thread returns.
                                 createTime(ms);
-                                Looper.loop();
 
                             } else { //上传失败
                                 ms.setStart(3);
@@ -323,11 +318,15 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                                     loadDialog.dismiss();
                                 }
 
-                                Looper.prepare();
                                 showToastSync("上传失败，请重试");
-                                Looper.loop();
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException e) { //返回内容无法解析，按上传失败处理
+                            ms.setStart(3);
+                            isSelect = true;
+                            if (loadDialog != null) {
+                                loadDialog.dismiss();
+                            }
+                            showToastSync("上传失败，请重试");
                             e.printStackTrace();
                         }
 
@@ -347,7 +346,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         // Each tick either ends polling, once a query callback has set isSelect back to true, or
         // fires a query and schedules the next tick. The query is asynchronous, so its result is
         // seen one tick later, up to 3 s after it arrives.
-        handler = new Handler(msg -> {
+        handler = new Handler(Looper.getMainLooper(), msg -> {
             if (isSelect) {
                 Message message = new Message();
                 message.what = 1;//轮询结束
@@ -398,6 +397,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                 // A network failure marks the entry 5, and the next tick ends polling.
                 isSelect = true;
                 ms.setStart(5); //请求失败
+                startMsg = "转换失败，请重试";
             }
 
             @Override
@@ -426,7 +426,10 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                         isSelect = true;
                         startMsg = "转换失败，请重试";
                     }
-                } catch (JSONException e) {
+                } catch (JSONException e) { //返回内容无法解析，结束轮询
+                    ms.setStart(3);
+                    isSelect = true;
+                    startMsg = "转换失败，请重试";
                     Log.e("查询请求错误", e.toString());
                     e.printStackTrace();
                 }

@@ -1,5 +1,6 @@
 package com.torvato.module_hp_ptt_pattern;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -88,7 +89,7 @@ public class HpPptPatternListFragment extends BaseMvvmFragment<FragmentHpPptPatt
                                 .build("/hpPptPattern/route/HpViewFileWebViewActivity")
                                 .withString("webViewTitle", mDataList.get(position).getTitle())
                                 .withString("downPath", mDataList.get(position).getOss_id())
-                                .withString("webViewUrl", "http://www.pfile.com.cn/api/profile/onlinePreview?url=" + mDataList.get(position).getOss_id())
+                                .withString("webViewUrl", "http://www.pfile.com.cn/api/profile/onlinePreview?url=" + Uri.encode(mDataList.get(position).getOss_id()))
                                 .navigation();
                     }
                 });

@@ -2,7 +2,6 @@ package com.torvato.module_hp_file_to_pdf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -24,9 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -39,6 +40,7 @@ import static com.calterex.iblvz.TestSupport.row;
 import static com.calterex.iblvz.TestSupport.setMember;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +116,7 @@ public class HpFileToPdfMainActivityTest {
         awaitEnd(row);
         assertEquals(4, row.getStart());
         assertEquals("转换成功，可点击下载到本地", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppRun.waitUntil(5, () -> !ShadowLog.getLogsForTag("TAG-成功：").isEmpty()));
 
         row(activity, R.id.file_rv, 0).findViewById(R.id.item_bt).performClick();
         File pdf = new File(Environment.getExternalStorageDirectory(), "Download/plan.v1.pdf");
@@ -126,11 +129,9 @@ public class HpFileToPdfMainActivityTest {
         HpFileToPdfMainActivity activity = Robolectric.setupActivity(HpFileToPdfMainActivity.class);
         pick(activity, storageFile("empty.pptx", new byte[0]));
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
-        ShadowDialog.getLatestDialog().onBackPressed();
         pick(activity, storageFile("big.pptx", new byte[(8 << 20) + 1]));
         assertEquals("文件过大，只支持上传8MB以内文件", ShadowToast.getTextOfLatestToast());
-        ShadowDialog.getLatestDialog().onBackPressed();
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
         assertTrue(adapter(activity, R.id.file_rv).getData().isEmpty());
     }
 
@@ -139,15 +140,36 @@ public class HpFileToPdfMainActivityTest {
         HpFileToPdfMainActivity activity = Robolectric.setupActivity(HpFileToPdfMainActivity.class);
         byte[] deck = Files.readAllBytes(DECK.toPath());
         String appCode = Util.APPCODE;
+        String uploadUrl = Util.SERVER_URL;
         String queryUrl = Util.SERVER_QUERY_URL;
         try {
-            Util.APPCODE = "";
-            pick(activity, storageFile("no-key.pptx", deck));
-            FileEntity rejected = last(activity);
-            awaitEnd(rejected);
-            assertEquals(3, rejected.getStart());
-            assertTrue(AppRun.waitUntil(5, () -> "上传失败，请重试".equals(ShadowToast.getTextOfLatestToast())));
-            Util.APPCODE = appCode;
+            Util.SERVER_QUERY_URL = closedUrl() + "?token=";
+            pick(activity, storageFile("offline.pptx", deck));
+            FileEntity offline = last(activity);
+            awaitEnd(offline);
+            assertEquals(5, offline.getStart());
+            assertEquals("转换失败，请重试", ShadowToast.getTextOfLatestToast());
+
+            Util.SERVER_QUERY_URL = AppRun.server().url("/files/none") + "?token=";
+            pick(activity, storageFile("garbled.pptx", deck));
+            FileEntity garbled = last(activity);
+            awaitEnd(garbled);
+            assertEquals(3, garbled.getStart());
+            Util.SERVER_QUERY_URL = queryUrl;
+
+            // Refused by code, unreadable, then unreachable: each upload callback logs once it returns.
+            for (String url : new String[]{uploadUrl, AppRun.server().url("/files/none"), closedUrl()}) {
+                Util.APPCODE = url.equals(uploadUrl) ? "" : appCode;
+                Util.SERVER_URL = url;
+                ShadowLog.clear();
+                pick(activity, storageFile("unsent.pptx", deck));
+                FileEntity unsent = last(activity);
+                awaitEnd(unsent);
+                assertEquals(3, unsent.getStart());
+                assertTrue(AppRun.waitUntil(5, () -> "上传失败，请重试".equals(ShadowToast.getTextOfLatestToast())));
+                assertTrue(AppRun.waitUntil(5, () -> ShadowLog.getLogs().stream().anyMatch(log -> log.tag.startsWith("TAG-"))));
+            }
+            Util.SERVER_URL = uploadUrl;
 
             Util.SERVER_QUERY_URL = queryUrl + "unknown";
             pick(activity, storageFile("lost.pptx", deck));
@@ -159,12 +181,22 @@ public class HpFileToPdfMainActivityTest {
 
             pick(activity, storageFile("broken.pptx", "not a deck".getBytes(StandardCharsets.UTF_8)));
             FileEntity broken = last(activity);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             awaitEnd(broken);
             assertEquals(5, broken.getStart());
             assertEquals("转换失败，请重试", ShadowToast.getTextOfLatestToast());
         } finally {
             Util.APPCODE = appCode;
+            Util.SERVER_URL = uploadUrl;
             Util.SERVER_QUERY_URL = queryUrl;
+        }
+    }
+
+    /** An address on this machine where nothing listens. */
+    private static String closedUrl() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/";
         }
     }
 

@@ -2,6 +2,7 @@ package com.torvato.module_hp_ptt_pattern;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import static com.calterex.iblvz.TestSupport.row;
 import static com.calterex.iblvz.TestSupport.setMember;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -167,7 +169,7 @@ public class PptTemplatesTest {
         assertEquals(title, intent.getStringExtra("webViewTitle"));
         String download = downloadUrl(title);
         assertEquals(download, intent.getStringExtra("downPath"));
-        assertTrue(intent.getStringExtra("webViewUrl").endsWith(download));
+        assertTrue(intent.getStringExtra("webViewUrl").endsWith(Uri.encode(download)));
     }
 
     private String downloadUrl(String title) throws Exception {
@@ -208,6 +210,16 @@ public class PptTemplatesTest {
         missing.findViewById(R.id.file_down_bt).performClick();
         assertTrue(AppRun.waitUntil(20, () -> "文件下载失败".equals(ShadowToast.getTextOfLatestToast())));
 
+        android.webkit.WebView page = preview.findViewById(R.id.web_view_content);
+        assertFalse(preview.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(preview.isFinishing());
+        // The shadow WebView keeps no history of its own, so the test records both pages.
+        shadowOf(page).pushEntryToHistory(pageUrl);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://preview.example/next");
+        shadowOf(page).pushEntryToHistory("http://preview.example/next");
+        preview.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(preview.isFinishing());
+        assertFalse(page.canGoBack());
         preview.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(preview.isFinishing());
     }

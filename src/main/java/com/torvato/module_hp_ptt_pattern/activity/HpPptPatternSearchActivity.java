@@ -1,6 +1,7 @@
 package com.torvato.module_hp_ptt_pattern.activity;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -83,12 +84,12 @@ public class HpPptPatternSearchActivity extends BaseMvvmActivity<ActivityHpPptPa
                 MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        // oss_id is passed twice: as the raw download path, and appended to the
-                        // Office Online viewer URL for display.
+                        // oss_id is passed twice: as the raw download path, and URL-encoded into
+                        // the Office Online viewer URL for display.
                         ARouter.getInstance().build("/hpPptPattern/route/HpViewFileWebViewActivity")
                                 .withString("webViewTitle", mDataList.get(position).getTitle())
                                 .withString("downPath", mDataList.get(position).getOss_id())
-                                .withString("webViewUrl", "https://view.officeapps.live.com/op/view.aspx?src=" + mDataList.get(position).getOss_id())
+                                .withString("webViewUrl", "https://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(mDataList.get(position).getOss_id()))
                                 .navigation();
                     }
                 });

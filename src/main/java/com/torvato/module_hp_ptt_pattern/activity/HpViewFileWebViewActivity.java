@@ -89,25 +89,19 @@ public class HpViewFileWebViewActivity extends BaseMvvmActivity<ActivityHpViewFi
     // 使webview拦截返回键，返回到上个页面
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Position of the current page in the WebView's back/forward history.
-        int index = binding.webViewContent.copyBackForwardList().getCurrentIndex();
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            // At history index 1 the activity finishes on any key down, before the back check
-            // runs.
-            if (index == 1) {
-                finish();
-            }
-            // Any other key, or back with no history, also finishes. Returning true consumes every
-            // key event.
-            if (keyCode == KeyEvent.KEYCODE_BACK && binding.webViewContent.canGoBack()) {
+        // Back returns to the previous page while the WebView has history, else it finishes. Other
+        // keys, such as volume, keep their normal handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (binding.webViewContent.canGoBack()) {
                 // 返回键事件
                 binding.webViewContent.goBack();
                 return true;
             } else { // 退出键
                 finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     // 获取权限
