@@ -166,9 +166,9 @@ public class HpPptPatternMainFragment extends BaseMvvmFragment<FragmentHpPptPatt
             jsonArrayMain = new JSONArray(jsonData);
             // The bounds cover every valid index of the array; for example, 50 entries gives 0 to
             // 49, with 20 requested.
-            List random = BaseUtils.genUniqueRandomVal(0, jsonArrayMain.length() - 1, 20);
+            List<Integer> random = BaseUtils.genUniqueRandomVal(0, jsonArrayMain.length() - 1, 20);
             for (int i = 0; i < random.size(); i++) {
-                JSONObject jsonObject = (JSONObject) jsonArrayMain.get((Integer) random.get(i));
+                JSONObject jsonObject = (JSONObject) jsonArrayMain.get(random.get(i));
                 String type = jsonObject.getString("type");
                 mDataList.add(new HpPptPatternChunkEntity(type, jsonObject.getString("title"),
                     jsonObject.getString("img_url"), jsonObject.getString("download_url")));

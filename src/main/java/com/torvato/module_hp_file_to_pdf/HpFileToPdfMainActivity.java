@@ -1,6 +1,5 @@
 package com.torvato.module_hp_file_to_pdf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -110,7 +109,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                 }
                 downIndex = position;
                 // The download runs only after the membership check calls back.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         new DownFileThread().start();
@@ -161,7 +160,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         permissions.add("android.permission.READ_MEDIA_IMAGES");
 
         AllowPermissionUseCase.useGallery(HpFileToPdfMainActivity.this, "媒体库", "请开启必要权限", () -> {
-            MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
+            MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
                     selectFile();
@@ -215,7 +214,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                     String type = fileName.substring(fileName.lastIndexOf(".") + 1);
 
                     FileEntity fileEntity = new FileEntity();
-                    fileEntity.setImg((Integer) TypeImgMap.getTypeImgMap().get(type));
+                    fileEntity.setImg(TypeImgMap.getTypeImgMap().get(type));
                     fileEntity.setName(fileName);
                     fileEntity.setLocalPath(localPath);
                     fileEntity.setStart(1);

@@ -1,6 +1,5 @@
 package com.torvato.module_hp_ptt_pattern.activity;
 
-import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -81,7 +80,7 @@ public class HpPptPatternSearchActivity extends BaseMvvmActivity<ActivityHpPptPa
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The detail page opens only if checkFuncEnableV2 calls actionListener back. The
                 // list is read at click time, so position indexes the currently shown results.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         // oss_id is passed twice: as the raw download path, and URL-encoded into

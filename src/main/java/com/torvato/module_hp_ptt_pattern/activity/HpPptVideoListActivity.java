@@ -1,6 +1,5 @@
 package com.torvato.module_hp_ptt_pattern.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -78,7 +77,7 @@ public class HpPptVideoListActivity extends BaseMvvmActivity<ActivityHpPptVideoL
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // showIndex and position are forwarded together so the play screen can fetch the
                 // same group and select the same item.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         Bundle bundle = new Bundle();

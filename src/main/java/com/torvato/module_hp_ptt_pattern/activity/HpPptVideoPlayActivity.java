@@ -1,6 +1,5 @@
 package com.torvato.module_hp_ptt_pattern.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -76,7 +75,7 @@ public class HpPptVideoPlayActivity extends BaseMvvmActivity<ActivityHpPptVideoP
         hpPptPatternMainChunkAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         // A grid click switches the video in place on this screen, with no new
@@ -132,7 +131,7 @@ public class HpPptVideoPlayActivity extends BaseMvvmActivity<ActivityHpPptVideoP
     private void playVideo() {
         // Requires 0 <= playIndex < mDataList.size(); otherwise get throws, and that is not caught
         // here.
-        binding.player.setUp(mDataList.get(playIndex).getOss_id(), (mDataList.get(playIndex).getTitle()));
+        binding.player.setUp(mDataList.get(playIndex).getOss_id(), mDataList.get(playIndex).getTitle());
         //加载封面
         Glide.with(this)
                 .load(mDataList.get(playIndex).getImg())
@@ -141,7 +140,7 @@ public class HpPptVideoPlayActivity extends BaseMvvmActivity<ActivityHpPptVideoP
         // not just this one.
         Jzvd.SAVE_PROGRESS = false;
         StandardVideoController controller = new StandardVideoController(this);
-        controller.addDefaultControlComponent((mDataList.get(playIndex).getTitle()), false);
+        controller.addDefaultControlComponent(mDataList.get(playIndex).getTitle(), false);
     }
 
     @Override

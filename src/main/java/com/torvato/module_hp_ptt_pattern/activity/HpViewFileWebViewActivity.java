@@ -1,6 +1,5 @@
 package com.torvato.module_hp_ptt_pattern.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -59,7 +58,7 @@ public class HpViewFileWebViewActivity extends BaseMvvmActivity<ActivityHpViewFi
         binding.fileDownBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MemberUtils.checkFuncEnableV2((Activity) mContext, "funcName", new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         getPermission();
