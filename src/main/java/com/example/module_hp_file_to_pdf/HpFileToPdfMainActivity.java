@@ -245,7 +245,6 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         // it back.
         isSelect=false;
         File file =new File(fileEntity.getLocalPath());
-        long fileSize=file.length();
         // 创建 OkHttp 请求 Request
         OkHttpClient client = new OkHttpClient();
         RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), file);

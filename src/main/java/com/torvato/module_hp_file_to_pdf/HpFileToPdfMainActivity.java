@@ -156,9 +156,6 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
 
 
     private void getPermission() {
-        List<String> permissions = new ArrayList<String>();
-        permissions.add("android.permission.READ_MEDIA_IMAGES");
-
         AllowPermissionUseCase.useGallery(HpFileToPdfMainActivity.this, "媒体库", "请开启必要权限", () -> {
             MemberUtils.checkFuncEnableV2(mContext, "funcName", new MemberUtils.ActionInterface() {
                 @Override
@@ -258,7 +255,6 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         isSelect = false;
 
         File file = new File(ms.getLocalPath());
-        long len = file.length();
 
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);

@@ -40,7 +40,6 @@ public class HpPptVideoListActivity extends BaseMvvmActivity<ActivityHpPptVideoL
     private List<HpPptPatternChunkEntity> mDataList;
     //显示索引
     private int showIndex = 0;
-    private String objString1;
 
     @Override
     protected int initLayout() {
