@@ -243,38 +243,38 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         loadDialog = new BaseLoadProgressDialog(this, "上传中，请等待...");
         loadDialog.show();
 
-        for (FileEntity ms : mDataList) { //遍历请求链接
-            if (ms.getStart() == 1 /*等待中*/) {
-                uploadFile(ms);
+        for (FileEntity fileEntity : mDataList) { //遍历请求链接
+            if (fileEntity.getStart() == 1 /*等待中*/) {
+                uploadFile(fileEntity);
             }
         }
     }
 
-    private void uploadFile(FileEntity ms) {
+    private void uploadFile(FileEntity fileEntity) {
         // Blocks new selections until this upload or its conversion ends.
         isSelect = false;
 
-        File file = new File(ms.getLocalPath());
+        File file = new File(fileEntity.getLocalPath());
 
         OkHttpClient okHttpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
-        RequestBody requestBody1 = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("type", ms.getType())
+        RequestBody multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("type", fileEntity.getType())
                 .addFormDataPart("file", file.getName(), requestBody)
                 .build();
 
         Request request = new Request.Builder()
                 .header("Authorization", Util.APPCODE)
                 .url(Util.SERVER_URL)
-                .post(requestBody1)
+                .post(multipartBody)
                 .build();
 
         okHttpClient.newCall(request)
                 .enqueue(new okhttp3.Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        ms.setStart(3);//上传失败
+                        fileEntity.setStart(3);//上传失败
                         isSelect = true; //上一文件转换完毕
                         if (loadDialog != null) {
                             loadDialog.dismiss();
@@ -293,9 +293,9 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                             // Code 10000 means the upload was accepted. result.token identifies
                             // the conversion job for later queries.
                             if (responseJson.getInt("code") == 10000) {
-                                ms.setStart(2);//启动轮询
+                                fileEntity.setStart(2);//启动轮询
                                 JSONObject res = responseJson.getJSONObject("result");
-                                ms.setToken(res.getString("token"));
+                                fileEntity.setToken(res.getString("token"));
 
                                 if (loadDialog != null) {
                                     loadDialog.setMessage("转换中，请等待...");
@@ -303,10 +303,10 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
 
                                 // createTime's Handler runs the 3 second polling ticks on the
                                 // main thread, so this OkHttp thread returns.
-                                createTime(ms);
+                                createTime(fileEntity);
 
                             } else { //上传失败
-                                ms.setStart(3);
+                                fileEntity.setStart(3);
                                 isSelect = true; //上一文件转换结束
 
                                 if (loadDialog != null) {
@@ -316,7 +316,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                                 showToastSync("上传失败，请重试");
                             }
                         } catch (JSONException e) { //返回内容无法解析，按上传失败处理
-                            ms.setStart(3);
+                            fileEntity.setStart(3);
                             isSelect = true;
                             if (loadDialog != null) {
                                 loadDialog.dismiss();
@@ -332,7 +332,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
     }
 
 
-    private void createTime(FileEntity ms) {
+    private void createTime(FileEntity fileEntity) {
         // Drops any earlier polling loop so only one runs at a time.
         if (handler != null) {
             cancel();
@@ -350,7 +350,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
             }
 
             //查询转换
-            queryFile(ms);
+            queryFile(fileEntity);
 
             handler.sendEmptyMessageDelayed(1, 3000);  //3秒查一次，重新链接，当转换出成功就不计时
             return false;
@@ -374,11 +374,11 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
         }
     }
 
-    private void queryFile(FileEntity ms) {
+    private void queryFile(FileEntity fileEntity) {
         OkHttpClient okHttpClient = new OkHttpClient();
 
         // The job token is appended directly to the query URL.
-        String url = Util.SERVER_QUERY_URL + ms.getToken();
+        String url = Util.SERVER_QUERY_URL + fileEntity.getToken();
 
         Request request = new Request.Builder()
                 .url(url)
@@ -391,7 +391,7 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
             public void onFailure(Call call, IOException e) {
                 // A network failure marks the entry 5, and the next tick ends polling.
                 isSelect = true;
-                ms.setStart(5); //请求失败
+                fileEntity.setStart(5); //请求失败
                 startMsg = "转换失败，请重试";
             }
 
@@ -408,21 +408,21 @@ public class HpFileToPdfMainActivity extends BaseMvvmActivity<ActivityHpFileToPd
                         // continues.
                         if (status.equals("Done")) { //转换结束，获取到下载链接
                             isSelect = true; //可以选择下一个文件
-                            ms.setStart(4); //成功
-                            ms.setDownloadPath(res.getString("pdfurl"));
+                            fileEntity.setStart(4); //成功
+                            fileEntity.setDownloadPath(res.getString("pdfurl"));
                             startMsg = "转换成功，可点击下载到本地";
                         } else if (status.equals("Failed")) { //转换失败
                             isSelect = true;
-                            ms.setStart(5); //失败
+                            fileEntity.setStart(5); //失败
                             startMsg = "转换失败，请重试";
                         }
                     } else {
-                        ms.setStart(3);
+                        fileEntity.setStart(3);
                         isSelect = true;
                         startMsg = "转换失败，请重试";
                     }
                 } catch (JSONException e) { //返回内容无法解析，结束轮询
-                    ms.setStart(3);
+                    fileEntity.setStart(3);
                     isSelect = true;
                     startMsg = "转换失败，请重试";
                     Log.e("查询请求错误", e.toString());

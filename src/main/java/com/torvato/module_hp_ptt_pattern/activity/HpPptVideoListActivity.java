@@ -108,20 +108,20 @@ public class HpPptVideoListActivity extends BaseMvvmActivity<ActivityHpPptVideoL
         mDataList = new ArrayList<>();
         try {
             //JSONArray
-            JSONArray jsonArray1 = new JSONArray(json);
+            JSONArray groups = new JSONArray(json);
             // getJSONObject throws JSONException when showIndex is outside the array. That is
             // caught below, so the list stays empty.
-            JSONObject jsonObject1 = jsonArray1.getJSONObject(showIndex);
+            JSONObject group = groups.getJSONObject(showIndex);
             // Only group 1 shows its own title from the JSON. Every other group gets the fixed
             // heading.
             if (showIndex == 1) {
-                binding.pptVideoTitle.setText(jsonObject1.getString("title"));
+                binding.pptVideoTitle.setText(group.getString("title"));
             } else {
                 binding.pptVideoTitle.setText("办公PPT设计制作技巧教学");
             }
             // Items live under "sub". Each needs badge, title, img and url, or getString throws
             // and the whole list is dropped.
-            jsonArray = jsonObject1.getJSONArray("sub");
+            jsonArray = group.getJSONArray("sub");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = (JSONObject) jsonArray.get(i);
                 //小分类

@@ -105,10 +105,10 @@ public class HpPptVideoPlayActivity extends BaseMvvmActivity<ActivityHpPptVideoP
         mDataList = new ArrayList<>();
         try {
             //JSONArray
-            JSONArray jsonArray1 = new JSONArray(json);
+            JSONArray groups = new JSONArray(json);
             // playVideo runs only after mDataList is filled here, because it reads mDataList
             // directly. On JSONException nothing plays.
-            jsonArray = jsonArray1.getJSONObject(showIndex).getJSONArray("sub");
+            jsonArray = groups.getJSONObject(showIndex).getJSONArray("sub");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = (JSONObject) jsonArray.get(i);
                 //小分类
